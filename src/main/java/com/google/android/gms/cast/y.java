@@ -1,0 +1,42 @@
+package com.google.android.gms.cast;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.internal.sg;
+
+public final class y implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int field4 = 0;
+        int end = sg.a(parcel);
+        int field3 = 0;
+        int field2 = 0;
+        // Reading stops at end, and fields may come in any order within it.
+        while (parcel.dataPosition() < end) {
+            int readInt = parcel.readInt();
+            switch (65535 & readInt) {
+                case 2:
+                    field2 = sg.d(parcel, readInt);
+                    break;
+                case 3:
+                    field3 = sg.d(parcel, readInt);
+                    break;
+                case 4:
+                    field4 = sg.d(parcel, readInt);
+                    break;
+                default:
+                    sg.b(parcel, readInt);
+                    break;
+            }
+        }
+        sg.t(parcel, end);
+        // Each of ids 2–4 that does not appear leaves its argument at zero.
+        return new l(field2, field3, field4);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new l[i];
+    }
+}

@@ -1,0 +1,52 @@
+package com.google.android.gms.cast;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.internal.sg;
+
+public final class z implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // Absent strings stay null and absent longs stay zero.
+        String field5 = null;
+        int end = sg.a(parcel);
+        long field2 = 0;
+        String field4 = null;
+        long field3 = 0;
+        long field6 = 0;
+        while (parcel.dataPosition() < end) {
+            int readInt = parcel.readInt();
+            // Ids 2, 3 and 6 are longs and ids 4 and 5 are strings. Changing a type here without
+            // matching c breaks the argument order below.
+            switch (65535 & readInt) {
+                case 2:
+                    field2 = sg.e(parcel, readInt);
+                    break;
+                case 3:
+                    field3 = sg.e(parcel, readInt);
+                    break;
+                case 4:
+                    field4 = sg.k(parcel, readInt);
+                    break;
+                case 5:
+                    field5 = sg.k(parcel, readInt);
+                    break;
+                case 6:
+                    field6 = sg.e(parcel, readInt);
+                    break;
+                default:
+                    sg.b(parcel, readInt);
+                    break;
+            }
+        }
+        sg.t(parcel, end);
+        // Arguments run in id order 2 through 6, regardless of the declaration order above.
+        return new c(field2, field3, field4, field5, field6);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new c[i];
+    }
+}

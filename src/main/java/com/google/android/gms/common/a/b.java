@@ -1,0 +1,49 @@
+package com.google.android.gms.common.a;
+
+import android.net.Uri;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.internal.sg;
+
+public final class b implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // Stays null if id 2 never appears; the int fields default to zero.
+        Uri uri = null;
+        int end = sg.a(parcel);
+        int field4 = 0;
+        int field3 = 0;
+        int field1 = 0;
+        while (parcel.dataPosition() < end) {
+            int readInt = parcel.readInt();
+            switch (65535 & readInt) {
+                case 1:
+                    field1 = sg.d(parcel, readInt);
+                    break;
+                case 2:
+                    // The Uri is built through Uri.CREATOR, unlike the plain int ids.
+                    uri = sg.a(parcel, readInt, Uri.CREATOR);
+                    break;
+                case 3:
+                    field3 = sg.d(parcel, readInt);
+                    break;
+                case 4:
+                    field4 = sg.d(parcel, readInt);
+                    break;
+                default:
+                    sg.b(parcel, readInt);
+                    break;
+            }
+        }
+        sg.t(parcel, end);
+        // Arguments are in id order 1–4. Id 1 is read here too, unlike the cast creators, which
+        // start at 2.
+        return new a(field1, uri, field3, field4);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new a[i];
+    }
+}
