@@ -64,6 +64,8 @@ public class ChoicePartActivity extends Activity implements View.OnClickListener
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.choice_part);
+        // Once part selection is reached, RedirectingActivity skips the splash on later starts.
+        getSharedPreferences("FourPictureOneWordSettings", MODE_MULTI_PROCESS).edit().putString("startgame", "started").commit();
         firstPartButton = (Button)findViewById(R.id.first_part_button);
         firstPartButton.setOnClickListener(this);
         // All three part buttons get the same drawable background.

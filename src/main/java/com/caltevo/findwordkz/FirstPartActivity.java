@@ -57,7 +57,7 @@ public class FirstPartActivity extends Activity implements OnClickListener {
     public ArrayList<Button> letterButtons;
     public ArrayList<Integer> shuffledIndexes;
     public ArrayList<Button> answerButtons;
-    public ArrayList<Puzzle> puzzles;
+    public ArrayList<Puzzle2> puzzles;
     public ArrayList<Drawable> originalBackgrounds;
     public int letterCounter;
     public int points;
@@ -133,7 +133,7 @@ public class FirstPartActivity extends Activity implements OnClickListener {
      * the twelve letter buttons and builds new slots. currentWord must still hold the previous
      * word on entry, because its length says how many old slots to remove.
      */
-    public void showPuzzle(Puzzle p) {
+    public void showPuzzle(Puzzle2 p) {
         // a new interstitial is loaded on every even level
         SharedPreferences settings = getSharedPreferences("FourPictureOneWordSettings", MODE_MULTI_PROCESS);
         // The stored level decides the ad preload; the in-memory points only serve as default when
@@ -304,7 +304,7 @@ public class FirstPartActivity extends Activity implements OnClickListener {
         answerButtons = new ArrayList<Button>();
         originalBackgrounds = new ArrayList<Drawable>();
         letterButtons = new ArrayList<Button>();
-        puzzles = Puzzle.createPuzzles();
+        puzzles = Puzzle2.createWordList();
         currentWord = "";
         pointsText = (TextView) findViewById(R.id.point);
         // Starts at -1 so the pre-increment in the loop tags the twelve letter buttons 0 to 11.

@@ -144,7 +144,7 @@ public class SecondPartActivity extends Activity implements View.OnClickListener
         this.letterButtons = new ArrayList<>();
         // Assumes at least currentWordIndex + 1 puzzles, because get() is called with the saved
         // index below.
-        this.puzzles = Puzzle2.getPuzzles();
+        this.puzzles = Puzzle2.createWordList();
         this.answer = "";
         this.randomLetters = "АӘБВГҒДЕЁЖЗИЙКҚЛМНҢОӨПРСТУҰҮФХҺЦЧШЩЪЬЫІЭЮЯ";
 
