@@ -63,6 +63,15 @@ public class ChoicePartActivity extends Activity implements View.OnClickListener
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Above API 10 the action bar is hidden. Older versions instead drop the title and go
+        // fullscreen through window flags.
+        if (Build.VERSION.SDK_INT > 10) {
+            ActionBar actionBar = getActionBar();
+            actionBar.hide();
+        } else {
+            requestWindowFeature(Window.FEATURE_NO_TITLE);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        }
         setContentView(R.layout.choice_part);
         // Once part selection is reached, RedirectingActivity skips the splash on later starts.
         getSharedPreferences("FourPictureOneWordSettings", MODE_MULTI_PROCESS).edit().putString("startgame", "started").commit();
@@ -78,15 +87,6 @@ public class ChoicePartActivity extends Activity implements View.OnClickListener
         thirdPartButton.setBackground(getResources().getDrawable(R.drawable.button));
         shareButton = (ImageButton)findViewById(R.id.share);
         shareButton.setOnClickListener(this);
-        // Above API 10 the action bar is hidden. Older versions instead drop the title and go
-        // fullscreen through window flags.
-        if (Build.VERSION.SDK_INT > 10) {
-            ActionBar actionBar = getActionBar();
-            actionBar.hide();
-        } else {
-            requestWindowFeature(Window.FEATURE_NO_TITLE);
-            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        }
         shareLink = "https://play.google.com/store/apps/details?id=com.caltevo.findwordkz";
         privacyPolicyView = (TextView) findViewById(R.id.privacypolicy);
         // Html.fromHtml turns the anchor into a link span. The movement method set below is what

@@ -15,10 +15,17 @@ public class MainActivity extends Activity {
 
     public Button startButton;
     public TextView timerText;
+    public CountDownTimer timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (android.os.Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1){
+            getActionBar().hide();
+        }else {
+            requestWindowFeature(Window.FEATURE_NO_TITLE);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        }
         setContentView(R.layout.activity_main);
 
 
@@ -26,17 +33,10 @@ public class MainActivity extends Activity {
         timerText=(TextView) findViewById(R.id.timerText);
         startButton=(Button) findViewById(R.id.start);
 
-        if (android.os.Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1){
-            getActionBar().hide();
-        }else {
-            requestWindowFeature(Window.FEATURE_NO_TITLE);
-            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        }
-
         // Splash countdown of 6 seconds, updated every second, after which the app goes to part
         // selection. The displayed seconds are truncated, so tick timing can skip or repeat a
         // digit.
-        final CountDownTimer timer = new CountDownTimer (6000, 1000) {
+        timer = new CountDownTimer (6000, 1000) {
 
             @Override
             public void onTick(long l) {
@@ -67,5 +67,12 @@ public class MainActivity extends Activity {
         });
 
 
+    }
+
+    // Leaving the splash before the countdown ends stops it, so part selection doesn't open later.
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 }
