@@ -30,6 +30,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Random;
@@ -152,16 +153,24 @@ public class FirstPartActivity extends Activity implements OnClickListener {
 
         }
         try {
-            Drawable d1 = Drawable.createFromStream(getAssets().open(p.image1), null);
+            InputStream in = getAssets().open(p.image1);
+            Drawable d1 = Drawable.createFromStream(in, null);
+            in.close();
             picture1.setImageDrawable(d1);
 
-            Drawable d2 = Drawable.createFromStream(getAssets().open(p.image2), null);
+            in = getAssets().open(p.image2);
+            Drawable d2 = Drawable.createFromStream(in, null);
+            in.close();
             picture2.setImageDrawable(d2);
 
-            Drawable d3 = Drawable.createFromStream(getAssets().open(p.image3), null);
+            in = getAssets().open(p.image3);
+            Drawable d3 = Drawable.createFromStream(in, null);
+            in.close();
             picture3.setImageDrawable(d3);
 
-            Drawable d4 = Drawable.createFromStream(getAssets().open(p.image4), null);
+            in = getAssets().open(p.image4);
+            Drawable d4 = Drawable.createFromStream(in, null);
+            in.close();
             picture4.setImageDrawable(d4);
 
 
@@ -397,6 +406,7 @@ public class FirstPartActivity extends Activity implements OnClickListener {
                                 if (typedAnswer.equalsIgnoreCase("АСАР")) {
 
                                     MediaPlayer song = MediaPlayer.create(getApplication(), R.raw.finishsong);
+                                    song.setOnCompletionListener(MediaPlayer::release);
                                     song.start();
                                     dialog = new Dialog(FirstPartActivity.this);
                                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -428,6 +438,7 @@ public class FirstPartActivity extends Activity implements OnClickListener {
 
                                     MediaPlayer song = MediaPlayer.create(getApplication(), R.raw.win);
 
+                                    song.setOnCompletionListener(MediaPlayer::release);
                                     song.start();
                                     dialog = new Dialog(FirstPartActivity.this);
                                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -497,6 +508,7 @@ public class FirstPartActivity extends Activity implements OnClickListener {
                         // for the player to clear.
                         if (!currentWord.equalsIgnoreCase(typedAnswer) && typedAnswer.length() == currentWord.length()) {
                             MediaPlayer song = MediaPlayer.create(getApplication(), R.raw.wrong);
+                            song.setOnCompletionListener(MediaPlayer::release);
                             song.start();
                             for (int i = 0; i < currentWord.length(); i++) {
                                 answerButtons.get(i).setBackgroundColor(Color.parseColor("#F75050"));

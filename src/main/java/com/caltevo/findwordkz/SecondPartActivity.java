@@ -257,7 +257,9 @@ public class SecondPartActivity extends Activity implements View.OnClickListener
                                 // resets the saved word index and level to 0 instead of advancing.
                                 if(typedAnswer.equalsIgnoreCase("АСАР"))
                                 {
-                                    MediaPlayer.create(getApplication(), R.raw.finishsong).start();
+                                    MediaPlayer song = MediaPlayer.create(getApplication(), R.raw.finishsong);
+                                    song.setOnCompletionListener(MediaPlayer::release);
+                                    song.start();
 
                                     SecondPartActivity.this.dialog = new Dialog(SecondPartActivity.this);
 
@@ -297,7 +299,9 @@ public class SecondPartActivity extends Activity implements View.OnClickListener
                                 }
                                 else
                                 {
-                                    MediaPlayer.create(getApplication(), R.raw.win).start();
+                                    MediaPlayer song = MediaPlayer.create(getApplication(), R.raw.win);
+                                    song.setOnCompletionListener(MediaPlayer::release);
+                                    song.start();
 
                                     SecondPartActivity.this.dialog = new Dialog(SecondPartActivity.this);
 
@@ -363,7 +367,9 @@ public class SecondPartActivity extends Activity implements View.OnClickListener
                         // Егер жауап қате болса түсін өзгерт:
                         if (!answer.toString().equalsIgnoreCase(typedAnswer) && typedAnswer.length() == answer.length()) {
 
-                            MediaPlayer.create(getApplication(), R.raw.wrong).start();
+                            MediaPlayer song = MediaPlayer.create(getApplication(), R.raw.wrong);
+                            song.setOnCompletionListener(MediaPlayer::release);
+                            song.start();
 
                             for (int i = 0; i < answer.length(); i++) {
                                 answerButtons.get(i).setBackgroundColor(Color.parseColor("#F75050"));
@@ -485,18 +491,22 @@ public class SecondPartActivity extends Activity implements View.OnClickListener
         try {
             InputStream inImage = getAssets().open(puzzle.image1);
             Drawable imageDrawable = Drawable.createFromStream(inImage, null);
+            inImage.close();
             this.imageView1.setImageDrawable(imageDrawable);
 
             inImage = getAssets().open(puzzle.image2);
             imageDrawable = Drawable.createFromStream(inImage, null);
+            inImage.close();
             this.imageView2.setImageDrawable(imageDrawable);
 
             inImage = getAssets().open(puzzle.image3);
             imageDrawable = Drawable.createFromStream(inImage, null);
+            inImage.close();
             this.imageView3.setImageDrawable(imageDrawable);
 
             inImage = getAssets().open(puzzle.image4);
             imageDrawable = Drawable.createFromStream(inImage, null);
+            inImage.close();
             this.imageView4.setImageDrawable(imageDrawable);
 
 

@@ -26,6 +26,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Random;
@@ -127,13 +128,21 @@ public class ThirdPartActivity extends Activity implements View.OnClickListener 
         // One missing asset stops the remaining pictures from loading, and those keep the previous
         // level's images. The level still continues.
         try {
-            Drawable d = Drawable.createFromStream(getAssets().open(l.firstImagePath), null);
+            InputStream in = getAssets().open(l.firstImagePath);
+            Drawable d = Drawable.createFromStream(in, null);
+            in.close();
             this.picture1.setImageDrawable(d);
-            d = Drawable.createFromStream(getAssets().open(l.secondImagePath), null);
+            in = getAssets().open(l.secondImagePath);
+            d = Drawable.createFromStream(in, null);
+            in.close();
             this.picture2.setImageDrawable(d);
-            d = Drawable.createFromStream(getAssets().open(l.thirdImagePath), null);
+            in = getAssets().open(l.thirdImagePath);
+            d = Drawable.createFromStream(in, null);
+            in.close();
             this.picture3.setImageDrawable(d);
-            d = Drawable.createFromStream(getAssets().open(l.fourthImagePath), null);
+            in = getAssets().open(l.fourthImagePath);
+            d = Drawable.createFromStream(in, null);
+            in.close();
             this.picture4.setImageDrawable(d);
         } catch (IOException e) {
             e.printStackTrace();
@@ -320,7 +329,9 @@ public class ThirdPartActivity extends Activity implements View.OnClickListener 
                                 ThirdPartActivity.this.clickCount = 0;
                                 // last word of this part
                                 if (ThirdPartActivity.this.typedWord.equalsIgnoreCase("МОЛШЫЛЫҚ")) {
-                                    MediaPlayer.create(ThirdPartActivity.this.getApplication(), R.raw.finishsong).start();
+                                    MediaPlayer song = MediaPlayer.create(ThirdPartActivity.this.getApplication(), R.raw.finishsong);
+                                    song.setOnCompletionListener(MediaPlayer::release);
+                                    song.start();
                                     ThirdPartActivity.this.dialog = new Dialog(ThirdPartActivity.this);
                                     ThirdPartActivity.this.dialog.requestWindowFeature(1);
                                     ThirdPartActivity.this.dialog.setContentView(R.layout.view_dialog_box);
@@ -347,7 +358,9 @@ public class ThirdPartActivity extends Activity implements View.OnClickListener 
                                         }
                                     });
                                 } else {
-                                    MediaPlayer.create(ThirdPartActivity.this.getApplication(), R.raw.win).start();
+                                    MediaPlayer song = MediaPlayer.create(ThirdPartActivity.this.getApplication(), R.raw.win);
+                                    song.setOnCompletionListener(MediaPlayer::release);
+                                    song.start();
                                     ThirdPartActivity.this.dialog = new Dialog(ThirdPartActivity.this);
                                     ThirdPartActivity.this.dialog.requestWindowFeature(1);
                                     ThirdPartActivity.this.dialog.setContentView(R.layout.view_dialog_box);
@@ -395,7 +408,9 @@ public class ThirdPartActivity extends Activity implements View.OnClickListener 
                         // ms, then get their stored default backgrounds back. The letters stay in
                         // place for the player to remove.
                         if (!ThirdPartActivity.this.answer.equalsIgnoreCase(ThirdPartActivity.this.typedWord) && ThirdPartActivity.this.typedWord.length() == ThirdPartActivity.this.answer.length()) {
-                            MediaPlayer.create(ThirdPartActivity.this.getApplication(), R.raw.wrong).start();
+                            MediaPlayer song = MediaPlayer.create(ThirdPartActivity.this.getApplication(), R.raw.wrong);
+                            song.setOnCompletionListener(MediaPlayer::release);
+                            song.start();
                             for (int i = 0; i < ThirdPartActivity.this.answer.length(); i++) {
                                 ((Button) ThirdPartActivity.this.answerButtons.get(i)).setBackgroundColor(Color.parseColor("#F75050"));
                             }

@@ -30,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -62,6 +63,7 @@ public class PartTest {
     private final String indexKey;
     private final String levelKey;
     private final List<String> words;
+    private final List<ShadowMediaPlayer> players = new ArrayList<>();
 
     public PartTest(String name, Class<? extends Activity> part, String indexKey, String levelKey, List<String> words) {
         this.part = part;
@@ -73,6 +75,7 @@ public class PartTest {
     @Before
     public void registerSounds() {
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(100, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
     }
 
     private SharedPreferences prefs() {
@@ -135,6 +138,20 @@ public class PartTest {
         assertEquals("Деңгей: " + level, ((TextView) a.findViewById(R.id.point)).getText().toString());
     }
 
+    /** Each sound played so far has given its player back once it ended. */
+    private void assertSoundsReleased() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertFalse(players.isEmpty());
+        for (ShadowMediaPlayer player : players) {
+            assertEquals(ShadowMediaPlayer.State.END, player.getState());
+        }
+    }
+
+    /** The asset streams that are open and not yet closed. */
+    private static int openAssets(Activity a) {
+        return ReflectionHelpers.getField(a.getAssets(), "mNumRefs");
+    }
+
     private static String message(Dialog dialog) {
         return ((TextView) dialog.findViewById(R.id.dialogMessage)).getText().toString();
     }
@@ -154,13 +171,16 @@ public class PartTest {
         for (int n = 1; n <= 2; n++) {
             tap(a, words.get(n - 1));
             Dialog dialog = ShadowDialog.getLatestDialog();
+            int assets = openAssets(a);
             assertEquals("\nСіз бұл сөзді таптыңыз:\n" + words.get(n - 1) + "\n", message(dialog));
             dialog.findViewById(R.id.dialogButton).performClick();
             assertFalse(dialog.isShowing());
             assertEquals(n, prefs().getInt(indexKey, -1));
             assertEquals(n, prefs().getInt(levelKey, -1));
             assertShows(a, words.get(n), n);
+            assertEquals(assets, openAssets(a));
         }
+        assertSoundsReleased();
         // The interstitial loaded on level 0 is shown after level 2 is reached.
         assertFalse(((InterstitialAd) part.getField("interstitialAd").get(a)).isLoaded());
         assertShows(start(), words.get(2), 2);
@@ -176,6 +196,7 @@ public class PartTest {
             assertEquals(0xFFF75050, ((ColorDrawable) slot.getBackground()).getColor());
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+        assertSoundsReleased();
         for (Button slot : slots(a)) {
             assertFalse(slot.getBackground() instanceof ColorDrawable);
         }
@@ -194,6 +215,7 @@ public class PartTest {
         tap(a, words.get(last));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(message(dialog).contains("бөлімді аяқтадыңыз"));
+        assertSoundsReleased();
         assertEquals(0, prefs().getInt(indexKey, -1));
         assertEquals(0, prefs().getInt(levelKey, -1));
         dialog.findViewById(R.id.dialogButton).performClick();
