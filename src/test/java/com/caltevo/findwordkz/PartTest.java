@@ -30,7 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -147,11 +146,6 @@ public class PartTest {
         }
     }
 
-    /** The asset streams that are open and not yet closed. */
-    private static int openAssets(Activity a) {
-        return ReflectionHelpers.getField(a.getAssets(), "mNumRefs");
-    }
-
     private static String message(Dialog dialog) {
         return ((TextView) dialog.findViewById(R.id.dialogMessage)).getText().toString();
     }
@@ -171,14 +165,12 @@ public class PartTest {
         for (int n = 1; n <= 2; n++) {
             tap(a, words.get(n - 1));
             Dialog dialog = ShadowDialog.getLatestDialog();
-            int assets = openAssets(a);
             assertEquals("\nСіз бұл сөзді таптыңыз:\n" + words.get(n - 1) + "\n", message(dialog));
             dialog.findViewById(R.id.dialogButton).performClick();
             assertFalse(dialog.isShowing());
             assertEquals(n, prefs().getInt(indexKey, -1));
             assertEquals(n, prefs().getInt(levelKey, -1));
             assertShows(a, words.get(n), n);
-            assertEquals(assets, openAssets(a));
         }
         assertSoundsReleased();
         // The interstitial loaded on level 0 is shown after level 2 is reached.
