@@ -8,7 +8,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
-import android.os.BadParcelableException;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -21,6 +20,7 @@ import com.google.android.gms.cast.x;
 import com.google.android.gms.cast.y;
 import com.google.android.gms.cast.z;
 import com.google.android.gms.common.a.a;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.util.d;
 
 import org.junit.Test;
@@ -160,7 +160,7 @@ public class GmsTest {
         p.writeInt(4 << 16 | 0x4F45);
         putInt(p, 2, 2);
         p.setDataPosition(0);
-        assertThrows(BadParcelableException.class, () -> new y().createFromParcel(p));
+        assertThrows(SafeParcelReader.ParseException.class, () -> new y().createFromParcel(p));
     }
 
     @Test

@@ -3,14 +3,14 @@ package com.google.android.gms.cast;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.sg;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class w implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Any id absent from the parcel keeps its default here: false, null or zero.
         boolean field5 = false;
-        int end = sg.a(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String[] field6 = null;
         String field3 = null;
         long field2 = 0;
@@ -21,28 +21,28 @@ public final class w implements Parcelable.Creator {
             int readInt = parcel.readInt();
             switch (65535 & readInt) {
                 case 2:
-                    field2 = sg.e(parcel, readInt);
+                    field2 = SafeParcelReader.readLong(parcel, readInt);
                     break;
                 case 3:
-                    field3 = sg.k(parcel, readInt);
+                    field3 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 4:
-                    field4 = sg.e(parcel, readInt);
+                    field4 = SafeParcelReader.readLong(parcel, readInt);
                     break;
                 case 5:
-                    field5 = sg.c(parcel, readInt);
+                    field5 = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 case 6:
-                    field6 = sg.q(parcel, readInt);
+                    field6 = SafeParcelReader.createStringArray(parcel, readInt);
                     break;
-                // Unknown ids are handed to sg.b instead of failing, so extra fields do not stop
-                // decoding.
+                // Unknown ids are handed to SafeParcelReader.skipUnknownField instead of failing, so
+                // extra fields do not stop decoding.
                 default:
-                    sg.b(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        sg.t(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new b(field2, field3, field4, field5, field6);
     }
 

@@ -3,7 +3,7 @@ package com.google.android.gms.cast;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.sg;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class x implements Parcelable.Creator {
     @Override
@@ -11,7 +11,7 @@ public final class x implements Parcelable.Creator {
         // Ids missing from the parcel leave these at zero or null when k is built.
         int field11 = 0;
         int field12 = 0;
-        int end = sg.a(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int field9 = 0;
         int field8 = 0;
         int field7 = 0;
@@ -28,48 +28,49 @@ public final class x implements Parcelable.Creator {
             // and lands in case 3.
             switch (65535 & readInt) {
                 case 2:
-                    field2 = sg.g(parcel, readInt);
+                    field2 = SafeParcelReader.readFloat(parcel, readInt);
                     break;
                 case 3:
-                    field3 = sg.d(parcel, readInt);
+                    field3 = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 4:
-                    field4 = sg.d(parcel, readInt);
+                    field4 = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 5:
-                    field5 = sg.d(parcel, readInt);
+                    field5 = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 6:
-                    field6 = sg.d(parcel, readInt);
+                    field6 = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 7:
-                    field7 = sg.d(parcel, readInt);
+                    field7 = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 8:
-                    field8 = sg.d(parcel, readInt);
+                    field8 = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 9:
-                    field9 = sg.d(parcel, readInt);
+                    field9 = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 10:
-                    field10 = sg.k(parcel, readInt);
+                    field10 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 11:
-                    field11 = sg.d(parcel, readInt);
+                    field11 = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 12:
-                    field12 = sg.d(parcel, readInt);
+                    field12 = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 13:
-                    field13 = sg.k(parcel, readInt);
+                    field13 = SafeParcelReader.createString(parcel, readInt);
                     break;
-                // Unrecognised ids go to sg.b, so the loop continues past them.
+                // Unrecognised ids go to SafeParcelReader.skipUnknownField, so the loop continues
+                // past them.
                 default:
-                    sg.b(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        sg.t(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Argument order follows ids 2 through 13, not the order of the local declarations above;
         // ids 10 and 13 are the strings.
         return new k(field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12, field13);

@@ -3,13 +3,13 @@ package com.google.android.gms.cast;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.sg;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class y implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int field4 = 0;
-        int end = sg.a(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int field3 = 0;
         int field2 = 0;
         // Reading stops at end, and fields may come in any order within it.
@@ -17,20 +17,20 @@ public final class y implements Parcelable.Creator {
             int readInt = parcel.readInt();
             switch (65535 & readInt) {
                 case 2:
-                    field2 = sg.d(parcel, readInt);
+                    field2 = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 3:
-                    field3 = sg.d(parcel, readInt);
+                    field3 = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 4:
-                    field4 = sg.d(parcel, readInt);
+                    field4 = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 default:
-                    sg.b(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        sg.t(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Each of ids 2–4 that does not appear leaves its argument at zero.
         return new l(field2, field3, field4);
     }

@@ -3,14 +3,14 @@ package com.google.android.gms.cast;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.sg;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class z implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Absent strings stay null and absent longs stay zero.
         String field5 = null;
-        int end = sg.a(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         long field2 = 0;
         String field4 = null;
         long field3 = 0;
@@ -21,26 +21,26 @@ public final class z implements Parcelable.Creator {
             // matching c breaks the argument order below.
             switch (65535 & readInt) {
                 case 2:
-                    field2 = sg.e(parcel, readInt);
+                    field2 = SafeParcelReader.readLong(parcel, readInt);
                     break;
                 case 3:
-                    field3 = sg.e(parcel, readInt);
+                    field3 = SafeParcelReader.readLong(parcel, readInt);
                     break;
                 case 4:
-                    field4 = sg.k(parcel, readInt);
+                    field4 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 5:
-                    field5 = sg.k(parcel, readInt);
+                    field5 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 6:
-                    field6 = sg.e(parcel, readInt);
+                    field6 = SafeParcelReader.readLong(parcel, readInt);
                     break;
                 default:
-                    sg.b(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        sg.t(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments run in id order 2 through 6, regardless of the declaration order above.
         return new c(field2, field3, field4, field5, field6);
     }

@@ -4,14 +4,14 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.sg;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class b implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Stays null if id 2 never appears; the int fields default to zero.
         Uri uri = null;
-        int end = sg.a(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int field4 = 0;
         int field3 = 0;
         int field1 = 0;
@@ -19,24 +19,24 @@ public final class b implements Parcelable.Creator {
             int readInt = parcel.readInt();
             switch (65535 & readInt) {
                 case 1:
-                    field1 = sg.d(parcel, readInt);
+                    field1 = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 2:
                     // The Uri is built through Uri.CREATOR, unlike the plain int ids.
-                    uri = sg.a(parcel, readInt, Uri.CREATOR);
+                    uri = SafeParcelReader.createParcelable(parcel, readInt, Uri.CREATOR);
                     break;
                 case 3:
-                    field3 = sg.d(parcel, readInt);
+                    field3 = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 4:
-                    field4 = sg.d(parcel, readInt);
+                    field4 = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 default:
-                    sg.b(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        sg.t(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments are in id order 1–4. Id 1 is read here too, unlike the cast creators, which
         // start at 2.
         return new a(field1, uri, field3, field4);
