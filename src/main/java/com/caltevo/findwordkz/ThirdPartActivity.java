@@ -14,6 +14,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.support.v7.widget.GridLayout;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -77,16 +79,16 @@ public class ThirdPartActivity extends Activity implements View.OnClickListener 
      * relies on before the first level loads.
      */
     private void createAnswerButtons(String word) {
-        this.answerButtons = new ArrayList();
-        this.originalBackgrounds = new ArrayList();
+        this.answerButtons = new ArrayList<>();
+        this.originalBackgrounds = new ArrayList<>();
         for (int i = 0; i < word.length(); i++) {
             this.answerLayout = (LinearLayout) findViewById(R.id.ll);
             this.lastButton = new Button(this);
-            this.lastButton.setTextColor(-16776961);
+            this.lastButton.setTextColor(Color.BLUE);
             this.lastButton.setId(i);
             this.lastButtonId = this.lastButton.getId();
-            this.lastButton.setTag(Integer.valueOf(-1));
-            this.answerLayout.addView(this.lastButton, new LinearLayout.LayoutParams(-1, -1, 1.0f));
+            this.lastButton.setTag(-1);
+            this.answerLayout.addView(this.lastButton, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, 1.0f));
             // The default background is stored at the same index as its button so the red flash
             // after a wrong guess can be undone.
             this.originalBackgrounds.add(this.lastButton.getBackground());
@@ -98,10 +100,10 @@ public class ThirdPartActivity extends Activity implements View.OnClickListener 
                     // Tapping a filled slot shows again the letter button with the matching tag
                     // and marks the slot empty. An empty slot has tag -1, which no letter button
                     // carries, so tapping it changes nothing.
-                    for (Button b : ThirdPartActivity.this.letterButtons) {
+                    for (Button b : letterButtons) {
                         if (b.getTag().equals(v.getTag())) {
                             b.setVisibility(View.VISIBLE);
-                            v.setTag(Integer.valueOf(-1));
+                            v.setTag(-1);
                         }
                     }
                 }
@@ -110,60 +112,60 @@ public class ThirdPartActivity extends Activity implements View.OnClickListener 
     }
 
     /**
-     * Shows level l. This must run while answer still holds the previous word, because the old
-     * answer buttons are removed by that length before answer is replaced.
+     * Shows the given level. This must run while answer still holds the previous word, because the
+     * old answer buttons are removed by that length before answer is replaced.
      */
-    public void loadLevel(PuzzleLevel l) {
+    public void loadLevel(PuzzleLevel level) {
         // An interstitial is requested only when the stored point count is even, which matches the
         // even-points check before show() in the dialog handler.
-        if (getSharedPreferences("FourPictureOneWordSettings", 4).getInt("thirdpartpoint", this.points) % 2 == 0) {
+        if (getSharedPreferences("FourPictureOneWordSettings", MODE_MULTI_PROCESS).getInt("thirdpartpoint", this.points) % 2 == 0) {
             this.adRequest = new AdRequest.Builder().build();
             this.interstitialAd.loadAd(this.adRequest);
         }
         // Relies on answerButtons having exactly answer.length() entries, as createAnswerButtons
         // leaves it.
         for (int i = 0; i < this.answer.length(); i++) {
-            this.answerLayout.removeViewInLayout((Button) this.answerButtons.get(i));
+            this.answerLayout.removeViewInLayout(this.answerButtons.get(i));
         }
         // One missing asset stops the remaining pictures from loading, and those keep the previous
         // level's images. The level still continues.
         try {
-            InputStream in = getAssets().open(l.firstImagePath);
+            InputStream in = getAssets().open(level.firstImagePath);
             Drawable d = Drawable.createFromStream(in, null);
             in.close();
             this.picture1.setImageDrawable(d);
-            in = getAssets().open(l.secondImagePath);
+            in = getAssets().open(level.secondImagePath);
             d = Drawable.createFromStream(in, null);
             in.close();
             this.picture2.setImageDrawable(d);
-            in = getAssets().open(l.thirdImagePath);
+            in = getAssets().open(level.thirdImagePath);
             d = Drawable.createFromStream(in, null);
             in.close();
             this.picture3.setImageDrawable(d);
-            in = getAssets().open(l.fourthImagePath);
+            in = getAssets().open(level.fourthImagePath);
             d = Drawable.createFromStream(in, null);
             in.close();
             this.picture4.setImageDrawable(d);
         } catch (IOException e) {
             e.printStackTrace();
         }
-        this.answer = l.word;
+        this.answer = level.word;
         int k = 0;
         // shuffledIndices is a permutation of 0..11. A slot whose index is below the word length
         // shows that letter of the word, and the other slots show random alphabet letters.
         // Example: word length 5 and shuffled list 7,2,0,9,... puts the letter at index 2 in slot
         // 1, index 0 in slot 2, and random letters in slots 0 and 3. Words longer than 12 letters
-        // cannot be spelled in full. Because k is raised once per slot, k always equals i2*6+j.
-        for (int i2 = 0; i2 < 2; i2++) {
+        // cannot be spelled in full. Because k is raised once per slot, k always equals i*6+j.
+        for (int i = 0; i < 2; i++) {
             for (int j = 0; j < 6; j++) {
-                if (((Integer) this.shuffledIndices.get((i2 * 6) + j)).intValue() < this.answer.length()) {
-                    ((Button) this.letterButtons.get(k)).setText("" + this.answer.charAt(((Integer) this.shuffledIndices.get((i2 * 6) + j)).intValue()));
-                    ((Button) this.letterButtons.get((i2 * 6) + j)).setVisibility(View.VISIBLE);
+                if (this.shuffledIndices.get((i * 6) + j) < this.answer.length()) {
+                    this.letterButtons.get(k).setText("" + this.answer.charAt(this.shuffledIndices.get((i * 6) + j)));
+                    this.letterButtons.get((i * 6) + j).setVisibility(View.VISIBLE);
                     k++;
                 } else {
                     Random rand = new Random();
-                    ((Button) this.letterButtons.get(k)).setText("" + this.alphabet.charAt(rand.nextInt(this.alphabet.length())));
-                    ((Button) this.letterButtons.get((i2 * 6) + j)).setVisibility(View.VISIBLE);
+                    this.letterButtons.get(k).setText("" + this.alphabet.charAt(rand.nextInt(this.alphabet.length())));
+                    this.letterButtons.get((i * 6) + j).setVisibility(View.VISIBLE);
                     k++;
                 }
             }
@@ -185,7 +187,7 @@ public class ThirdPartActivity extends Activity implements View.OnClickListener 
      */
     @Override
     public void onClick(View v) {
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             this.bigPicture.setBackground(((ImageView) v).getDrawable());
         } else {
             this.bigPicture.setBackgroundDrawable(((ImageView) v).getDrawable());
@@ -234,13 +236,13 @@ public class ThirdPartActivity extends Activity implements View.OnClickListener 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The action bar is hidden on API 11 and above. Older releases get a no-title window
-        // (feature 1) and the fullscreen flag (1024) instead.
-        if (Build.VERSION.SDK_INT > 10) {
+        // The action bar is hidden on API 11 and above. Older releases get a no-title window and
+        // the fullscreen flag instead.
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
             getActionBar().hide();
         } else {
-            requestWindowFeature(1);
-            getWindow().setFlags(1024, 1024);
+            requestWindowFeature(Window.FEATURE_NO_TITLE);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
         setContentView(R.layout.third_part_activity);
         this.gridLayout = (GridLayout) findViewById(R.id.gridlayout);
@@ -259,49 +261,49 @@ public class ThirdPartActivity extends Activity implements View.OnClickListener 
         ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
         this.interstitialAd = new InterstitialAd(this);
         this.interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/NNNNNNNNNN");
-        this.answerButtons = new ArrayList();
-        this.originalBackgrounds = new ArrayList();
-        this.letterButtons = new ArrayList();
+        this.answerButtons = new ArrayList<>();
+        this.originalBackgrounds = new ArrayList<>();
+        this.letterButtons = new ArrayList<>();
         this.levels = PuzzleLevel.getLevels();
         this.answer = "";
         this.pointView = (TextView) findViewById(R.id.point);
         // Starts at -1 so the first letter button gets tag 0, and the twelve buttons get tags
         // 0..11. These never collide with the -1 empty marker.
         this.tagCounter = -1;
-        this.shuffledIndices = new ArrayList();
+        this.shuffledIndices = new ArrayList<>();
         for (int i = 0; i < 12; i++) {
-            this.shuffledIndices.add(Integer.valueOf(i));
+            this.shuffledIndices.add(i);
         }
         Collections.shuffle(this.shuffledIndices);
         // answer is still empty here, so no answer buttons are created. The letter loop below
         // therefore fills every button randomly, and loadLevel then overwrites the text.
         createAnswerButtons(this.answer);
         TableLayout tableLayout = (TableLayout) findViewById(R.id.letters);
-        for (int i2 = 0; i2 < 2; i2++) {
+        for (int i = 0; i < 2; i++) {
             TableRow tr = new TableRow(this);
             for (int j = 0; j < 6; j++) {
-                String data;
+                String letter;
                 Button button = new Button(this);
-                if (Build.VERSION.SDK_INT >= 16) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                     button.setBackground(getResources().getDrawable(R.drawable.mini_button));
                 } else {
                     button.setBackgroundDrawable(getResources().getDrawable(R.drawable.mini_button));
                 }
-                button.setTextColor(-1);
-                tr.addView(button, new TableRow.LayoutParams(-1, -1, 1.0f));
+                button.setTextColor(Color.WHITE);
+                tr.addView(button, new TableRow.LayoutParams(TableRow.LayoutParams.MATCH_PARENT, TableRow.LayoutParams.MATCH_PARENT, 1.0f));
                 this.tagCounter++;
-                button.setTag(Integer.valueOf(this.tagCounter));
+                button.setTag(this.tagCounter);
                 this.letterButtons.add(button);
-                if (((Integer) this.shuffledIndices.get((i2 * 6) + j)).intValue() < this.answer.length()) {
+                if (this.shuffledIndices.get((i * 6) + j) < this.answer.length()) {
                     // The returned typeface is not used, so the asset is only loaded.
                     Typeface.createFromAsset(getAssets(), "Helv Neue 67 Med Cond.ttf");
-                    data = "" + this.answer.charAt(((Integer) this.shuffledIndices.get((i2 * 6) + j)).intValue());
+                    letter = "" + this.answer.charAt(this.shuffledIndices.get((i * 6) + j));
                 } else {
                     Random rand = new Random();
-                    data = "" + this.alphabet.charAt(rand.nextInt(this.alphabet.length()));
+                    letter = "" + this.alphabet.charAt(rand.nextInt(this.alphabet.length()));
                 }
-                button.setText(data);
-                button.setTypeface(null, 1);
+                button.setText(letter);
+                button.setTypeface(null, Typeface.BOLD);
                 this.pendingIndex = -1;
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -309,119 +311,119 @@ public class ThirdPartActivity extends Activity implements View.OnClickListener 
                         // Puts the tapped letter into the first empty slot and hides the letter
                         // button. If every slot is full, nothing is placed but the word is still
                         // checked.
-                        for (Button b : ThirdPartActivity.this.answerButtons) {
-                            if (b.getTag().equals(Integer.valueOf(-1))) {
+                        for (Button b : answerButtons) {
+                            if (b.getTag().equals(-1)) {
                                 b.setText(((Button) v).getText());
                                 b.setTag(((Button) v).getTag());
                                 v.setVisibility(View.INVISIBLE);
                                 break;
                             }
                         }
-                        ThirdPartActivity.this.typedWord = "";
+                        typedWord = "";
                         // The answer is compared against every growing prefix. It can match only
                         // once all letters are placed, so the dialog opens at most once per tap.
-                        for (int i = 0; i < ThirdPartActivity.this.answerButtons.size(); i++) {
-                            ThirdPartActivity.this.typedWord = ThirdPartActivity.this.typedWord + ((Button) ThirdPartActivity.this.answerButtons.get(i)).getText().toString();
-                            if (ThirdPartActivity.this.answer.equalsIgnoreCase(ThirdPartActivity.this.typedWord)) {
+                        for (int i = 0; i < answerButtons.size(); i++) {
+                            typedWord = typedWord + answerButtons.get(i).getText().toString();
+                            if (answer.equalsIgnoreCase(typedWord)) {
                                 // Closes an enlarged picture. The count is reset right after so
                                 // the next picture tap starts fresh.
-                                ThirdPartActivity.this.bigPicture.performClick();
-                                ThirdPartActivity.this.clickCount = 0;
+                                bigPicture.performClick();
+                                clickCount = 0;
                                 // last word of this part
-                                if (ThirdPartActivity.this.typedWord.equalsIgnoreCase("МОЛШЫЛЫҚ")) {
-                                    MediaPlayer song = MediaPlayer.create(ThirdPartActivity.this.getApplication(), R.raw.finishsong);
+                                if (typedWord.equalsIgnoreCase("МОЛШЫЛЫҚ")) {
+                                    MediaPlayer song = MediaPlayer.create(getApplication(), R.raw.finishsong);
                                     song.setOnCompletionListener(MediaPlayer::release);
                                     song.start();
-                                    ThirdPartActivity.this.dialog = new Dialog(ThirdPartActivity.this);
-                                    ThirdPartActivity.this.dialog.requestWindowFeature(1);
-                                    ThirdPartActivity.this.dialog.setContentView(R.layout.view_dialog_box);
-                                    ThirdPartActivity.this.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-                                    ThirdPartActivity.this.dialogTitleView = (TextView) ThirdPartActivity.this.dialog.findViewById(R.id.dialogTitle);
-                                    ThirdPartActivity.this.dialogMessageView = (TextView) ThirdPartActivity.this.dialog.findViewById(R.id.dialogMessage);
-                                    ThirdPartActivity.this.dialogOkButton = (Button) ThirdPartActivity.this.dialog.findViewById(R.id.dialogButton);
-                                    ThirdPartActivity.this.dialogOkButton.setText("бастапқы бетке бару");
-                                    ThirdPartActivity.this.dialogMessageView.setText("Құттықтаймыз!!! Сіз үшінші бөлімді аяқтадыңыз!!!");
-                                    ThirdPartActivity.this.currentIndex = 0;
-                                    SharedPreferences.Editor editor = ThirdPartActivity.this.getSharedPreferences("FourPictureOneWordSettings", 4).edit();
-                                    editor.putInt("thirdlastwordstate", ThirdPartActivity.this.currentIndex);
+                                    dialog = new Dialog(ThirdPartActivity.this);
+                                    dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                                    dialog.setContentView(R.layout.view_dialog_box);
+                                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                                    dialogTitleView = (TextView) dialog.findViewById(R.id.dialogTitle);
+                                    dialogMessageView = (TextView) dialog.findViewById(R.id.dialogMessage);
+                                    dialogOkButton = (Button) dialog.findViewById(R.id.dialogButton);
+                                    dialogOkButton.setText("бастапқы бетке бару");
+                                    dialogMessageView.setText("Құттықтаймыз!!! Сіз үшінші бөлімді аяқтадыңыз!!!");
+                                    currentIndex = 0;
+                                    SharedPreferences.Editor editor = getSharedPreferences("FourPictureOneWordSettings", MODE_MULTI_PROCESS).edit();
+                                    editor.putInt("thirdlastwordstate", currentIndex);
                                     editor.commit();
-                                    ThirdPartActivity.this.points = 0;
-                                    editor = ThirdPartActivity.this.getSharedPreferences("FourPictureOneWordSettings", 4).edit();
-                                    editor.putInt("thirdpartpoint", ThirdPartActivity.this.points);
+                                    points = 0;
+                                    editor = getSharedPreferences("FourPictureOneWordSettings", MODE_MULTI_PROCESS).edit();
+                                    editor.putInt("thirdpartpoint", points);
                                     editor.commit();
-                                    ThirdPartActivity.this.dialogOkButton.setOnClickListener(new View.OnClickListener() {
+                                    dialogOkButton.setOnClickListener(new View.OnClickListener() {
                                         @Override
                                         public void onClick(View v) {
                                             Intent intent = new Intent(ThirdPartActivity.this, ChoicePartActivity.class);
-                                            ThirdPartActivity.this.startActivity(intent);
-                                            ThirdPartActivity.this.finish();
+                                            startActivity(intent);
+                                            finish();
                                         }
                                     });
                                 } else {
-                                    MediaPlayer song = MediaPlayer.create(ThirdPartActivity.this.getApplication(), R.raw.win);
+                                    MediaPlayer song = MediaPlayer.create(getApplication(), R.raw.win);
                                     song.setOnCompletionListener(MediaPlayer::release);
                                     song.start();
-                                    ThirdPartActivity.this.dialog = new Dialog(ThirdPartActivity.this);
-                                    ThirdPartActivity.this.dialog.requestWindowFeature(1);
-                                    ThirdPartActivity.this.dialog.setContentView(R.layout.view_dialog_box);
-                                    ThirdPartActivity.this.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-                                    ThirdPartActivity.this.dialogTitleView = (TextView) ThirdPartActivity.this.dialog.findViewById(R.id.dialogTitle);
-                                    ThirdPartActivity.this.dialogMessageView = (TextView) ThirdPartActivity.this.dialog.findViewById(R.id.dialogMessage);
-                                    ThirdPartActivity.this.dialogOkButton = (Button) ThirdPartActivity.this.dialog.findViewById(R.id.dialogButton);
-                                    ThirdPartActivity.this.dialogMessageView.setText("\nСіз бұл сөзді таптыңыз:\n" + ThirdPartActivity.this.answer + "\n");
-                                    ThirdPartActivity.this.dialogOkButton.setOnClickListener(new View.OnClickListener() {
+                                    dialog = new Dialog(ThirdPartActivity.this);
+                                    dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                                    dialog.setContentView(R.layout.view_dialog_box);
+                                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                                    dialogTitleView = (TextView) dialog.findViewById(R.id.dialogTitle);
+                                    dialogMessageView = (TextView) dialog.findViewById(R.id.dialogMessage);
+                                    dialogOkButton = (Button) dialog.findViewById(R.id.dialogButton);
+                                    dialogMessageView.setText("\nСіз бұл сөзді таптыңыз:\n" + answer + "\n");
+                                    dialogOkButton.setOnClickListener(new View.OnClickListener() {
                                         @Override
                                         public void onClick(View v) {
                                             // Advances from the stored index, not from the field,
                                             // then loads the next level before saving the new
                                             // index. If the index passes the end of levels, get
                                             // throws.
-                                            ThirdPartActivity.this.currentIndex = ThirdPartActivity.this.getSharedPreferences("FourPictureOneWordSettings", 4).getInt("thirdlastwordstate", ThirdPartActivity.this.currentIndex);
-                                            ThirdPartActivity.this.currentIndex++;
-                                            ThirdPartActivity.this.loadLevel((PuzzleLevel) ThirdPartActivity.this.levels.get(ThirdPartActivity.this.currentIndex));
+                                            currentIndex = getSharedPreferences("FourPictureOneWordSettings", MODE_MULTI_PROCESS).getInt("thirdlastwordstate", currentIndex);
+                                            currentIndex++;
+                                            loadLevel(levels.get(currentIndex));
                                             // The point is read from preferences, raised by one
                                             // and saved. The label then shows it as the level
                                             // number.
-                                            ThirdPartActivity.this.points = ThirdPartActivity.this.getSharedPreferences("FourPictureOneWordSettings", 4).getInt("thirdpartpoint", ThirdPartActivity.this.points);
-                                            ThirdPartActivity.this.points = ThirdPartActivity.this.points + 1;
-                                            SharedPreferences.Editor editor = ThirdPartActivity.this.getSharedPreferences("FourPictureOneWordSettings", 4).edit();
-                                            editor.putInt("thirdpartpoint", ThirdPartActivity.this.points);
+                                            points = getSharedPreferences("FourPictureOneWordSettings", MODE_MULTI_PROCESS).getInt("thirdpartpoint", points);
+                                            points = points + 1;
+                                            SharedPreferences.Editor editor = getSharedPreferences("FourPictureOneWordSettings", MODE_MULTI_PROCESS).edit();
+                                            editor.putInt("thirdpartpoint", points);
                                             editor.commit();
-                                            editor = ThirdPartActivity.this.getSharedPreferences("FourPictureOneWordSettings", 4).edit();
-                                            editor.putInt("thirdlastwordstate", ThirdPartActivity.this.currentIndex);
+                                            editor = getSharedPreferences("FourPictureOneWordSettings", MODE_MULTI_PROCESS).edit();
+                                            editor.putInt("thirdlastwordstate", currentIndex);
                                             editor.commit();
-                                            ThirdPartActivity.this.pointView.setText("Деңгей: " + ThirdPartActivity.this.points);
-                                            ThirdPartActivity.this.dialog.dismiss();
-                                            if (ThirdPartActivity.this.points % 2 == 0 && ThirdPartActivity.this.interstitialAd.isLoaded()) {
-                                                ThirdPartActivity.this.interstitialAd.show();
+                                            pointView.setText("Деңгей: " + points);
+                                            dialog.dismiss();
+                                            if (points % 2 == 0 && interstitialAd.isLoaded()) {
+                                                interstitialAd.show();
                                             }
                                         }
                                     });
                                 }
                                 // The dialog cannot be dismissed by back or an outside tap, so the
                                 // player must use its button.
-                                ThirdPartActivity.this.dialog.setCancelable(false);
-                                ThirdPartActivity.this.dialog.show();
+                                dialog.setCancelable(false);
+                                dialog.show();
                             }
                         }
                         // All slots are full and the word is wrong. The slots flash red for 700
                         // ms, then get their stored default backgrounds back. The letters stay in
                         // place for the player to remove.
-                        if (!ThirdPartActivity.this.answer.equalsIgnoreCase(ThirdPartActivity.this.typedWord) && ThirdPartActivity.this.typedWord.length() == ThirdPartActivity.this.answer.length()) {
-                            MediaPlayer song = MediaPlayer.create(ThirdPartActivity.this.getApplication(), R.raw.wrong);
+                        if (!answer.equalsIgnoreCase(typedWord) && typedWord.length() == answer.length()) {
+                            MediaPlayer song = MediaPlayer.create(getApplication(), R.raw.wrong);
                             song.setOnCompletionListener(MediaPlayer::release);
                             song.start();
-                            for (int i = 0; i < ThirdPartActivity.this.answer.length(); i++) {
-                                ((Button) ThirdPartActivity.this.answerButtons.get(i)).setBackgroundColor(Color.parseColor("#F75050"));
+                            for (int i = 0; i < answer.length(); i++) {
+                                answerButtons.get(i).setBackgroundColor(Color.parseColor("#F75050"));
                             }
                             new Handler().postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
-                                    for (int i = 0; i < ThirdPartActivity.this.answer.length(); i++) {
-                                        if (Build.VERSION.SDK_INT >= 16) {
-                                            ((Button) ThirdPartActivity.this.answerButtons.get(i)).setBackground((Drawable) ThirdPartActivity.this.originalBackgrounds.get(i));
+                                    for (int i = 0; i < answer.length(); i++) {
+                                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
+                                            answerButtons.get(i).setBackground(originalBackgrounds.get(i));
                                         } else {
-                                            ((Button) ThirdPartActivity.this.answerButtons.get(i)).setBackgroundDrawable((Drawable) ThirdPartActivity.this.originalBackgrounds.get(i));
+                                            answerButtons.get(i).setBackgroundDrawable(originalBackgrounds.get(i));
                                         }
                                     }
                                 }
@@ -430,11 +432,11 @@ public class ThirdPartActivity extends Activity implements View.OnClickListener 
                     }
                 });
             }
-            tableLayout.addView(tr, new TableLayout.LayoutParams(-1, -1, 1.0f));
+            tableLayout.addView(tr, new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT, TableLayout.LayoutParams.MATCH_PARENT, 1.0f));
         }
         // Resumes at the saved level, or the first level when nothing has been saved yet.
-        this.currentIndex = getSharedPreferences("FourPictureOneWordSettings", 4).getInt("thirdlastwordstate", 0);
-        loadLevel((PuzzleLevel) this.levels.get(this.currentIndex));
-        this.pointView.setText("Деңгей: " + getSharedPreferences("FourPictureOneWordSettings", 4).getInt("thirdpartpoint", 0));
+        this.currentIndex = getSharedPreferences("FourPictureOneWordSettings", MODE_MULTI_PROCESS).getInt("thirdlastwordstate", 0);
+        loadLevel(this.levels.get(this.currentIndex));
+        this.pointView.setText("Деңгей: " + getSharedPreferences("FourPictureOneWordSettings", MODE_MULTI_PROCESS).getInt("thirdpartpoint", 0));
     }
 }
