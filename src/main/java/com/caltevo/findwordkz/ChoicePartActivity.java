@@ -65,7 +65,7 @@ public class ChoicePartActivity extends Activity implements View.OnClickListener
         super.onCreate(savedInstanceState);
         // Above API 10 the action bar is hidden. Older versions instead drop the title and go
         // fullscreen through window flags.
-        if (Build.VERSION.SDK_INT > 10) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
             ActionBar actionBar = getActionBar();
             actionBar.hide();
         } else {

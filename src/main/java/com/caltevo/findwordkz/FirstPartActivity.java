@@ -355,19 +355,19 @@ public class FirstPartActivity extends Activity implements OnClickListener {
                 letterButtons.add(button);
 
 
-                String byAssets;
+                String letter;
 
                 // currentWord is still empty here, so every button starts with a filler letter;
                 // showPuzzle later replaces all twelve.
                 if (shuffledIndexes.get(i * 6 + j) < currentWord.length()) {
-                    Typeface font = Typeface.createFromAsset(getAssets(), "Helv Neue 67 Med Cond.ttf");
-                    byAssets = currentWord.charAt(shuffledIndexes.get(i * 6 + j)) + "";
+                    Typeface.createFromAsset(getAssets(), "Helv Neue 67 Med Cond.ttf");
+                    letter = currentWord.charAt(shuffledIndexes.get(i * 6 + j)) + "";
                 } else {
                     Random rand = new Random();
-                    byAssets = fillerLetters.charAt(rand.nextInt(fillerLetters.length())) + "";
+                    letter = fillerLetters.charAt(rand.nextInt(fillerLetters.length())) + "";
                 }
 
-                button.setText(byAssets);
+                button.setText(letter);
                 button.setTypeface(null, Typeface.BOLD);
 
                 selectedIndex = -1;
@@ -381,10 +381,10 @@ public class FirstPartActivity extends Activity implements OnClickListener {
 
 
                             if (b.getTag().equals(-1)) {
-                                Button boton = (Button) v;
-                                b.setText(boton.getText());
-                                b.setTag(boton.getTag());
-                                ((Button) v).setVisibility(Button.INVISIBLE);
+                                Button letterButton = (Button) v;
+                                b.setText(letterButton.getText());
+                                b.setTag(letterButton.getTag());
+                                letterButton.setVisibility(Button.INVISIBLE);
                                 break;
                             }
                         }
@@ -411,7 +411,7 @@ public class FirstPartActivity extends Activity implements OnClickListener {
                                     dialog = new Dialog(FirstPartActivity.this);
                                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                     dialog.setContentView(R.layout.view_dialog_box);
-                                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+                                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                                     dialogTitleText = (TextView) dialog.findViewById(R.id.dialogTitle);
 
                                     dialogMessageText = (TextView) dialog.findViewById(R.id.dialogMessage);
@@ -443,7 +443,7 @@ public class FirstPartActivity extends Activity implements OnClickListener {
                                     dialog = new Dialog(FirstPartActivity.this);
                                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                     dialog.setContentView(R.layout.view_dialog_box);
-                                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+                                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                                     dialogTitleText = (TextView) dialog.findViewById(R.id.dialogTitle);
 
                                     dialogMessageText = (TextView) dialog.findViewById(R.id.dialogMessage);
@@ -465,8 +465,7 @@ public class FirstPartActivity extends Activity implements OnClickListener {
                                             showPuzzle(puzzles.get(wordIndex));
 
 
-                                            SharedPreferences settingexp1 = getSharedPreferences("FourPictureOneWordSettings", MODE_MULTI_PROCESS);
-                                            points = settingexp1.getInt("lastpointofword", points);
+                                            points = getSharedPreferences("FourPictureOneWordSettings", MODE_MULTI_PROCESS).getInt("lastpointofword", points);
 
 
 
@@ -539,14 +538,11 @@ public class FirstPartActivity extends Activity implements OnClickListener {
             tl.addView(tr, new TableLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, 1));
 
         }
-        SharedPreferences settings2 = getSharedPreferences("FourPictureOneWordSettings", MODE_MULTI_PROCESS);
-        wordIndex = settings2.getInt("lastwordstate", 0);
+        wordIndex = getSharedPreferences("FourPictureOneWordSettings", MODE_MULTI_PROCESS).getInt("lastwordstate", 0);
 
         // Resumes at the saved puzzle, or the first one if none is saved.
         showPuzzle(puzzles.get(wordIndex));
 
-        SharedPreferences settings3 = getSharedPreferences("FourPictureOneWordSettings", MODE_MULTI_PROCESS);
-
-        pointsText.setText("Деңгей: " + settings3.getInt("lastpointofword", 0));
+        pointsText.setText("Деңгей: " + getSharedPreferences("FourPictureOneWordSettings", MODE_MULTI_PROCESS).getInt("lastpointofword", 0));
     }
 }

@@ -107,7 +107,7 @@ public class SecondPartActivity extends Activity implements View.OnClickListener
         super.onCreate(savedInstanceState);
         // The action bar exists from API 11 on. Older versions hide the title through a window
         // feature, which must be requested before setContentView.
-        if (Build.VERSION.SDK_INT>10)
+        if (Build.VERSION.SDK_INT>Build.VERSION_CODES.GINGERBREAD_MR1)
         {
             this.getActionBar().hide();
         }
@@ -179,7 +179,7 @@ public class SecondPartActivity extends Activity implements View.OnClickListener
             {
 
                 Button letterButton = new Button(this);
-                if(Build.VERSION.SDK_INT>=16)
+                if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.JELLY_BEAN)
                     letterButton.setBackground(getResources().getDrawable(R.drawable.mini_button));
                 else
                     letterButton.setBackgroundDrawable(getResources().getDrawable(R.drawable.mini_button));
@@ -196,7 +196,7 @@ public class SecondPartActivity extends Activity implements View.OnClickListener
                 if (shuffledOrder.get(i*6+j) < this.answer.length())
                 {
 
-                    Typeface helveticaNeueMedium = Typeface.createFromAsset(getAssets(), "Helv Neue 67 Med Cond.ttf");
+                    Typeface.createFromAsset(getAssets(), "Helv Neue 67 Med Cond.ttf");
                     String text =  "" + answer.charAt(this.shuffledOrder.get(i*6+j));
                     letterButton.setText(text);
                 }
@@ -248,7 +248,7 @@ public class SecondPartActivity extends Activity implements View.OnClickListener
 
                             typedAnswer += answerButtons.get(i).getText().toString();
 
-                            if (answer.toString().equalsIgnoreCase(typedAnswer)) {
+                            if (answer.equalsIgnoreCase(typedAnswer)) {
                                 // Closes an enlarged picture if one is open. The click this adds
                                 // to clickCount is cleared on the next line.
                                 bigImage.performClick();
@@ -265,7 +265,7 @@ public class SecondPartActivity extends Activity implements View.OnClickListener
 
                                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                     dialog.setContentView(R.layout.view_dialog_box);
-                                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                                     //инициализируем элементы окна
 
                                     dialogTitle = (TextView) dialog.findViewById(R.id.dialogTitle);
@@ -307,7 +307,7 @@ public class SecondPartActivity extends Activity implements View.OnClickListener
 
                                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                     dialog.setContentView(R.layout.view_dialog_box);
-                                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                                     //инициализируем элементы окна
 
                                     dialogTitle = (TextView) dialog.findViewById(R.id.dialogTitle);
@@ -365,7 +365,7 @@ public class SecondPartActivity extends Activity implements View.OnClickListener
                         }
 
                         // Егер жауап қате болса түсін өзгерт:
-                        if (!answer.toString().equalsIgnoreCase(typedAnswer) && typedAnswer.length() == answer.length()) {
+                        if (!answer.equalsIgnoreCase(typedAnswer) && typedAnswer.length() == answer.length()) {
 
                             MediaPlayer song = MediaPlayer.create(getApplication(), R.raw.wrong);
                             song.setOnCompletionListener(MediaPlayer::release);
@@ -381,7 +381,7 @@ public class SecondPartActivity extends Activity implements View.OnClickListener
                                 public void run() {
                                     for (int i = 0; i < answer.length(); i++) {
 
-                                        if(Build.VERSION.SDK_INT>=16)
+                                        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.JELLY_BEAN)
                                             answerButtons.get(i).setBackground(backgrounds.get(i));
                                         else
                                             answerButtons.get(i).setBackgroundDrawable(backgrounds.get(i));
@@ -561,7 +561,7 @@ public class SecondPartActivity extends Activity implements View.OnClickListener
     public void onClick(View v)
     {
         // Works only when v is an ImageView. Every view registered with this listener is one.
-        if(Build.VERSION.SDK_INT>=16)
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.JELLY_BEAN)
             bigImage.setBackground(((ImageView) v).getDrawable());
         else
             bigImage.setBackgroundDrawable(((ImageView) v).getDrawable());
