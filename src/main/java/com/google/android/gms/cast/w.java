@@ -18,27 +18,27 @@ public final class w implements Parcelable.Creator {
         // Fields may arrive in any order. Only the low 16 bits of each header select the case, so
         // the ids below must match those bits.
         while (parcel.dataPosition() < end) {
-            int readInt = parcel.readInt();
-            switch (65535 & readInt) {
+            int header = parcel.readInt();
+            switch (65535 & header) {
                 case 2:
-                    field2 = SafeParcelReader.readLong(parcel, readInt);
+                    field2 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 3:
-                    field3 = SafeParcelReader.createString(parcel, readInt);
+                    field3 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    field4 = SafeParcelReader.readLong(parcel, readInt);
+                    field4 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 5:
-                    field5 = SafeParcelReader.readBoolean(parcel, readInt);
+                    field5 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 6:
-                    field6 = SafeParcelReader.createStringArray(parcel, readInt);
+                    field6 = SafeParcelReader.createStringArray(parcel, header);
                     break;
                 // Unknown ids are handed to SafeParcelReader.skipUnknownField instead of failing, so
                 // extra fields do not stop decoding.
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }

@@ -23,50 +23,50 @@ public final class x implements Parcelable.Creator {
         String field10 = null;
         String field13 = null;
         while (parcel.dataPosition() < end) {
-            int readInt = parcel.readInt();
+            int header = parcel.readInt();
             // Only the low 16 bits pick the field. For example, a header of 0x00080003 masks to 3
             // and lands in case 3.
-            switch (65535 & readInt) {
+            switch (65535 & header) {
                 case 2:
-                    field2 = SafeParcelReader.readFloat(parcel, readInt);
+                    field2 = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 3:
-                    field3 = SafeParcelReader.readInt(parcel, readInt);
+                    field3 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    field4 = SafeParcelReader.readInt(parcel, readInt);
+                    field4 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 5:
-                    field5 = SafeParcelReader.readInt(parcel, readInt);
+                    field5 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 6:
-                    field6 = SafeParcelReader.readInt(parcel, readInt);
+                    field6 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 7:
-                    field7 = SafeParcelReader.readInt(parcel, readInt);
+                    field7 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 8:
-                    field8 = SafeParcelReader.readInt(parcel, readInt);
+                    field8 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 9:
-                    field9 = SafeParcelReader.readInt(parcel, readInt);
+                    field9 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 10:
-                    field10 = SafeParcelReader.createString(parcel, readInt);
+                    field10 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 11:
-                    field11 = SafeParcelReader.readInt(parcel, readInt);
+                    field11 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 12:
-                    field12 = SafeParcelReader.readInt(parcel, readInt);
+                    field12 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 13:
-                    field13 = SafeParcelReader.createString(parcel, readInt);
+                    field13 = SafeParcelReader.createString(parcel, header);
                     break;
                 // Unrecognised ids go to SafeParcelReader.skipUnknownField, so the loop continues
                 // past them.
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }

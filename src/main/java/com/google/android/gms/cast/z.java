@@ -16,27 +16,27 @@ public final class z implements Parcelable.Creator {
         long field3 = 0;
         long field6 = 0;
         while (parcel.dataPosition() < end) {
-            int readInt = parcel.readInt();
+            int header = parcel.readInt();
             // Ids 2, 3 and 6 are longs and ids 4 and 5 are strings. Changing a type here without
             // matching c breaks the argument order below.
-            switch (65535 & readInt) {
+            switch (65535 & header) {
                 case 2:
-                    field2 = SafeParcelReader.readLong(parcel, readInt);
+                    field2 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 3:
-                    field3 = SafeParcelReader.readLong(parcel, readInt);
+                    field3 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 4:
-                    field4 = SafeParcelReader.createString(parcel, readInt);
+                    field4 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    field5 = SafeParcelReader.createString(parcel, readInt);
+                    field5 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    field6 = SafeParcelReader.readLong(parcel, readInt);
+                    field6 = SafeParcelReader.readLong(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }

@@ -16,23 +16,23 @@ public final class b implements Parcelable.Creator {
         int field3 = 0;
         int field1 = 0;
         while (parcel.dataPosition() < end) {
-            int readInt = parcel.readInt();
-            switch (65535 & readInt) {
+            int header = parcel.readInt();
+            switch (65535 & header) {
                 case 1:
-                    field1 = SafeParcelReader.readInt(parcel, readInt);
+                    field1 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
                     // The Uri is built through Uri.CREATOR, unlike the plain int ids.
-                    uri = SafeParcelReader.createParcelable(parcel, readInt, Uri.CREATOR);
+                    uri = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                     break;
                 case 3:
-                    field3 = SafeParcelReader.readInt(parcel, readInt);
+                    field3 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    field4 = SafeParcelReader.readInt(parcel, readInt);
+                    field4 = SafeParcelReader.readInt(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
