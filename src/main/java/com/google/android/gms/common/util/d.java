@@ -61,25 +61,19 @@ public final class d {
             case 1:
                 return Collections.singleton(items[0]);
             case 2: {
-                T first = items[0];
-                T second = items[1];
                 Set pairSet = a(2, false);
-                pairSet.add(first);
-                pairSet.add(second);
+                pairSet.add(items[0]);
+                pairSet.add(items[1]);
                 return Collections.unmodifiableSet(pairSet);
             }
             case 3:
                 return a(items[0], items[1], items[2]);
             case 4:
-                T obj = items[0];
-                T obj2 = items[1];
-                T obj3 = items[2];
-                T obj4 = items[3];
                 Set createSet = a(4, false);
-                createSet.add(obj);
-                createSet.add(obj2);
-                createSet.add(obj3);
-                createSet.add(obj4);
+                createSet.add(items[0]);
+                createSet.add(items[1]);
+                createSet.add(items[2]);
+                createSet.add(items[3]);
                 return Collections.unmodifiableSet(createSet);
             default:
                 Set createSet2 = a(items.length, false);
